@@ -2,14 +2,12 @@ package co.solnebex.ducklings;
 
 import android.net.Uri;
 
-import com.google.androidbrowserhelper.trusted.i;
-
-public class LauncherActivity extends i {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     /**
-     * Override of d that returns the inherited Uri unchanged.
+     * Override of getLaunchingUrl that returns the inherited Uri unchanged.
      */
     @Override
-    protected Uri d() {
-        return super.d();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 }

@@ -8,18 +8,18 @@ import android.os.Bundle;
 
 /**
  * Stand-in for the browser helper library's launcher activity, which no reachable registry serves:
- * it opens d() through ACTION_VIEW, where the library would open a Trusted Web Activity.
+ * it opens getLaunchingUrl() through ACTION_VIEW, where the library would open a Trusted Web Activity.
  */
-public class i extends Activity {
+public class LauncherActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, d()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 
     /** The Uri the activity was started with, else its DEFAULT_URL meta-data. */
-    protected Uri d() {
+    protected Uri getLaunchingUrl() {
         Uri uri = getIntent().getData();
         if (uri != null) {
             return uri;
